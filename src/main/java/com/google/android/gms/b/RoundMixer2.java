@@ -3,7 +3,7 @@
  * and updates them in place. Each bit position of every field is worked out independently of its
  * neighbours, so one word of state carries many parallel evaluations of the same network. The
  * state object is given at construction and kept for the life of the mixer, so every call reads
- * and rewrites fields that any other holder of that object also sees. mixBlocks returns nothing
+ * and rewrites fields that any other holder of that object also sees. mix returns nothing
  * and writes neither array, so callers see its result only by reading the CipherState afterwards.
  * Fields serve as inputs, as scratch temporaries and as XOR-accumulated outputs, so the order of
  * the statements is what defines the transform.
@@ -13,13 +13,13 @@ package com.google.android.gms.b;
 final class RoundMixer2 implements BlockTransform {
    /**
     * Being final only fixes which CipherState is used. The object itself stays mutable, and every
-    * mixBlocks call rewrites dozens of its fields.
+    * mix call rewrites dozens of its fields.
     */
    final CipherState cipherState;
 
    /**
     * No null check is made here. A null state surfaces as a NullPointerException at the first
-    * field access inside mixBlocks, before any field has changed.
+    * field access inside mix, before any field has changed.
     */
    RoundMixer2(CipherState cipherState) {
       this.cipherState = cipherState;
@@ -27,7 +27,7 @@ final class RoundMixer2 implements BlockTransform {
 
    // One bitsliced mixing pass over the shared cipher state; the byte arrays are not read here.
    @Override
-   public void mixBlocks(byte[] ignoreRounderInputs, byte[] out) {
+   public void mix(byte[] ignoreRounderInputs, byte[] out) {
       // The local alias only shortens the accesses. Every write lands on the shared object at
       // once, because no value is staged in locals, so a later statement always sees the effect of
       // every earlier one.

@@ -11,7 +11,7 @@ final class StateMixer2 implements BlockTransform {
     final CipherState host;
 
     /**
-     * Stores only the reference. Nothing is read or checked until permute runs.
+     * Stores only the reference. Nothing is read or checked until mix runs.
      */
     StateMixer2(CipherState cipherState) {
         this.host = cipherState;
@@ -24,7 +24,7 @@ final class StateMixer2 implements BlockTransform {
      * Calls write into host, so run them one at a time for a given host.
      */
     @Override
-    public void permute(byte[] input, byte[] output) {
+    public void mix(byte[] input, byte[] output) {
         this.host.k ^= this.host.ﾞʼ;
         this.host.k ^= this.host.ˋᴵ;
         this.host.ˑʼ ^= this.host.k;
