@@ -34,7 +34,7 @@ final class Example {
             pass.mix(null, null);
         }
         for (Field field : fields) {
-            System.out.println(String.format("%s 0x%08x", field.getName(), field.getInt(state)));
+            System.out.printf("%s 0x%08x%n", field.getName(), field.getInt(state));
         }
     }
 }
