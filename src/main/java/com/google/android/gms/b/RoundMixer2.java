@@ -548,8 +548,8 @@ final class RoundMixer2 implements BlockTransform {
       s.slice108 = s.slice111 & ~s.slice105;
       s.slice36 = s.slice111 & s.slice105;
       s.slice105 = s.slice111 & ~s.slice105;
-      // slice39 holds slice109 ^ slice110. It is read by several of the following lines until it
-      // is overwritten when the third input group finishes.
+      // slice39 holds slice109 ^ slice110. It is read by several of the following lines and is not
+      // written again in this pass, so the next call's first reads of slice39 see this value.
       s.slice39 = s.slice109 ^ s.slice110;
       s.slice43 = s.slice112 & ~s.slice39;
       s.slice43 ^= s.slice107;

@@ -320,7 +320,7 @@ final class StateMixer
     this.state.word65 = (this.state.word32 ^ this.state.word68);
     this.state.word65 ^= this.state.word37;
     // word30 has held word36 & ~word32 since the split and is only now combined with word68. The
-    // result is then gated by ~word37 and XORed with word68 & word35.
+    // result is then inverted under word37, as word37 & ~result, and XORed with word68 & word35.
     this.state.word30 ^= this.state.word68;
     this.state.word30 = (this.state.word37 & (this.state.word30 ^ 0xFFFFFFFF));
     this.state.word30 ^= this.state.word15;

@@ -148,8 +148,8 @@ final class StateUpdater implements BlockTransform {
         this.state.s28 = this.state.s29 & this.state.s28;
         this.state.s28 = this.state.s5 ^ this.state.s28;
         this.state.s28 = this.state.s28 & this.state.s3;
-        // s30 is built from s23 and the new s24, gated by ~s29 and XORed with s5. It is then
-        // folded into s32, which is folded into s33.
+        // s30 is built from s23, the new s24 and s31, inverted and gated by s29 (s29 & ~x) and
+        // XORed with s5. It is then folded into s32, which is folded into s33.
         this.state.s5 = this.state.s23 & ~this.state.s24;
         this.state.s5 = this.state.s30 ^ this.state.s5;
         this.state.s30 = this.state.s23 & this.state.s24;
@@ -1012,7 +1012,7 @@ final class StateUpdater implements BlockTransform {
         this.state.s122 = this.state.s29 ^ this.state.s122;
         this.state.s122 = this.state.s43 | this.state.s122;
         // s124 = s29 ^ s85, and s3 is then (s147 & s124) ^ s85. s94 and s135 are taken from the
-        // same s124 before s124 is reused.
+        // same s124, which is not reassigned again in this pass.
         this.state.s124 = this.state.s29 ^ this.state.s85;
         this.state.s3 = this.state.s147 & this.state.s124;
         this.state.s3 = this.state.s85 ^ this.state.s3;
