@@ -27,7 +27,7 @@ final class RoundMixer2 implements BlockTransform {
 
    // One bitsliced mixing pass over the shared cipher state; the byte arrays are not read here.
    @Override
-   public void mix(byte[] ignoreRounderInputs, byte[] out) {
+   public void mix(byte[] input, byte[] output) {
       // The local alias only shortens the accesses. Every write lands on the shared object at
       // once, because no value is staged in locals, so a later statement always sees the effect of
       // every earlier one.
