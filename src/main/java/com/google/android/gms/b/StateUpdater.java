@@ -34,8 +34,8 @@ final class StateUpdater implements BlockTransform {
     @Override
     public void mix(byte[] input, byte[] output) {
         // Preconditions: state is non-null, and no other code writes its fields while this runs,
-        // because each step reads values set a few steps earlier and nothing is locked. Since the
-        // fields take ~, they are int or long. Every step uses only ^, &, | and & ~, so bit k of
+        // because each step reads values set a few steps earlier and nothing is locked. The
+        // fields are CipherState's int words. Every step uses only ^, &, | and & ~, so bit k of
         // each result depends only on bit k of its inputs, and the sequence evaluates one boolean
         // circuit per bit position in parallel. Fields such as s1, s2 and s3 are read here before
         // this pass writes them, so they carry the values the previous call left.
